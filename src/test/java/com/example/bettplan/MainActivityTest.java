@@ -15,6 +15,7 @@ public class MainActivityTest {
     @Test
     public void startsAndOpensUpdateDialog() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(activity.getComponentName(), activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName()).getComponent());
         assertNotNull(activity.findViewById(R.id.d8));
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.update_dialog);
